@@ -1,0 +1,13 @@
+// Stand-in for the game's class net.minecraft.client.renderer.block.model.ModelResourceLocation: a model's location and variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game's class net.minecraft.util.math.BlockPos: a block's coordinates, equal by value.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getX */
+	public int func_177958_n() {
+		return x;
+	}
+
+	/** getY */
+	public int func_177956_o() {
+		return y;
+	}
+
+	/** getZ */
+	public int func_177952_p() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
+	}
+}

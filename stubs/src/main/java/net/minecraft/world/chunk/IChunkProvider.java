@@ -1,0 +1,5 @@
+// Stand-in for the game's interface net.minecraft.world.chunk.IChunkProvider: passed on to world generators, unused here.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
