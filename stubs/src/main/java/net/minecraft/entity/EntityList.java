@@ -10,13 +10,9 @@ public class EntityList {
 
 	public static class EntityEggInfo {
 		public final String spawnedID;
-		public final int primaryColor;
-		public final int secondaryColor;
 
 		public EntityEggInfo(String spawnedID, int primaryColor, int secondaryColor) {
 			this.spawnedID = spawnedID;
-			this.primaryColor = primaryColor;
-			this.secondaryColor = secondaryColor;
 		}
 	}
 }

@@ -22,7 +22,6 @@ public class Item {
 	/** maxStackSize */
 	public int field_77777_bU = 64;
 	public int maxDamage;
-	public boolean full3D;
 	public String unlocalizedName;
 	public CreativeTabs creativeTab;
 
@@ -32,9 +31,8 @@ public class Item {
 		return this;
 	}
 
-	/** setFull3D */
+	/** setFull3D: the item is not drawn here. */
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 

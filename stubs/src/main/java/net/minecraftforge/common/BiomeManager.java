@@ -23,11 +23,9 @@ public class BiomeManager {
 
 	public static class BiomeEntry {
 		public final BiomeGenBase biome;
-		public final int itemWeight;
 
 		public BiomeEntry(BiomeGenBase biome, int weight) {
 			this.biome = biome;
-			this.itemWeight = weight;
 		}
 	}
 }

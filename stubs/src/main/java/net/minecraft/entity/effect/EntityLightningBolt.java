@@ -5,11 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity {
-	public final boolean effectOnly;
-
 	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnly) {
 		super(worldIn);
 		func_70634_a(x, y, z);
-		this.effectOnly = effectOnly;
 	}
 }

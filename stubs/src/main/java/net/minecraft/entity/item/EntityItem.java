@@ -6,11 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	public final ItemStack stack;
-
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(worldIn);
 		func_70634_a(x, y, z);
-		this.stack = stack;
 	}
 }

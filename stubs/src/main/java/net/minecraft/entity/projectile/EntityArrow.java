@@ -13,9 +13,7 @@ public class EntityArrow extends Entity {
 	public double motionX;
 	public double motionY;
 	public double motionZ;
-	public boolean critical;
 	public double damage = 2.0D;
-	public int knockbackStrength;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -43,9 +41,8 @@ public class EntityArrow extends Entity {
 		motionZ = z / length * velocity;
 	}
 
-	/** setIsCritical */
+	/** setIsCritical: nothing is hit here, so it is not kept. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	/** setDamage */
@@ -53,9 +50,8 @@ public class EntityArrow extends Entity {
 		this.damage = damage;
 	}
 
-	/** setKnockbackStrength */
+	/** setKnockbackStrength: nothing is hit here, so it is not kept. */
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	@Override
