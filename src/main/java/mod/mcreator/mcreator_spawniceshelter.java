@@ -107,12 +107,11 @@ public class mcreator_spawniceshelter {
 			int x1 = (int) pos.func_177958_n();
 			int y1 = (int) pos.func_177956_o();
 			int z1 = (int) pos.func_177952_p();
-			// the shelter is only built when the 4x6x4 space above the clicked block is all air
+			// the shelter is only built when the 4x5x4 space above the clicked block is all air
 			boolean flag = true;
-			// The check covers y1+1 to y1+6, but the structure below fills y1 to y1+5, so the
-			// clicked block's own layer is replaced without being checked and the top checked
-			// layer is never built on.
-			for (int y = 0; y < (int) 6; y++) {
+			// The check covers y1+1 to y1+5; the structure below fills y1 to y1+5, so its floor
+			// takes the place of the clicked block's own layer.
+			for (int y = 0; y < (int) 5; y++) {
 				for (int z = 0; z < (int) 4; z++) {
 					for (int x2 = 0; x2 < (int) 4; x2++) {
 						if (world.func_180495_p(new BlockPos(x1 + (int) x2, y1 + (int) y + 1, z1 + (int) z)).func_177230_c() != Blocks.field_150350_a)
@@ -217,9 +216,8 @@ public class mcreator_spawniceshelter {
 				world.func_180501_a(new BlockPos(x1 + 2, y1 + 5, z1 + 3), Block.func_149729_e(174).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x1 + 3, y1 + 5, z1 + 3), Block.func_149729_e(174).func_176203_a(0), 3);
 			}
-			// Takes one of this item from the player's inventory even when flag is false and
-			// nothing was built.
-			if (entity instanceof EntityPlayer)
+			// Takes one of this item from the player's inventory only when the shelter was built.
+			if (flag && entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
 			// Returns PASS after building, so the regular use handling still runs afterwards.
 			return EnumActionResult.PASS;

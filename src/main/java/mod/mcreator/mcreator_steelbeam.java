@@ -115,9 +115,9 @@ public class mcreator_steelbeam {
 			// up an item.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Outside creative, firing needs another steelbeam item in the inventory, which is
-			// then used as ammunition.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_steelbeam.block))) {
+			// Outside creative, firing needs another undamaged steelbeam item in the inventory,
+			// which is then used as ammunition.
+			if (flag || par3EntityPlayer.field_71071_by.func_174925_a(mcreator_steelbeam.block, 0, 0, null) > (par1ItemStack.func_77952_i() == 0 ? 1 : 0)) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -179,7 +179,7 @@ public class mcreator_steelbeam {
 					// can't be duplicated.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_steelbeam.block, -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_steelbeam.block, 0, 1, null);
 				}
 				// Spawned only on the server; the client receives the entity through tracking.
 				if (!par2World.field_72995_K) {

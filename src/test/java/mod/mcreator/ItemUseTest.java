@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -160,15 +159,15 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void iceShelterIsNotBuiltUnderABlockButTheShelterIsStillTaken() {
+	public void iceShelterIsNotBuiltUnderABlockAndNothingIsTaken() {
 		Item shelter = mcreator_spawniceshelter.block;
 		ItemStack stack = new ItemStack(shelter);
 		EntityPlayer player = Started.player(world, stack);
-		// The last cell of the space that must be air: three along x and z, six above.
-		world.func_180501_a(new BlockPos(3, 69, 3), Blocks.field_150354_m.func_176223_P(), 3);
+		// The last cell of the space that must be air: three along x and z, five above.
+		world.func_180501_a(new BlockPos(3, 68, 3), Blocks.field_150354_m.func_176223_P(), 3);
 		assertSame(EnumActionResult.PASS, shelter.onItemUseFirst(stack, player, world, new BlockPos(0, 63, 0), EnumFacing.UP, 0, 0, 0, HAND));
 		assertEquals(1, world.blocks.size());
-		assertNull(player.field_71071_by.mainInventory[0]);
+		assertSame(stack, player.field_71071_by.mainInventory[0]);
 	}
 
 	private static int duration(EntityLivingBase entity, Potion potion) {

@@ -53,9 +53,9 @@ public class MadScientistTest {
 
 		scientist.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
 		assertEquals(8, scientist.fireSeconds);
-		// The holder hands a fall of 5 blocks to the witch twice, 2 points each time.
+		// A fall of 5 blocks takes 2 points once.
 		scientist.func_180430_e(5, 1);
-		assertEquals(16, scientist.health, 0);
+		assertEquals(18, scientist.health, 0);
 		assertTrue(scientist.func_184645_a(Started.player(world, null), EnumHand.MAIN_HAND, null));
 		scientist.func_70645_a(DamageSource.field_76377_j);
 		world.func_72939_s();

@@ -64,7 +64,11 @@ public class ProjectileTest {
 	public void steelBeamVanishesWhereItLands() {
 		ItemStack beam = new ItemStack(mcreator_steelbeam.block);
 		EntityPlayer player = Started.player(world, beam);
+		player.field_71071_by.mainInventory[1] = new ItemStack(mcreator_steelbeam.block);
 		EntityArrow shot = fire(beam, player, "entityBulletsteelbeam");
+		// The other beam was the ammunition: the held one stays.
+		assertSame(beam, player.field_71071_by.mainInventory[0]);
+		assertNull(player.field_71071_by.mainInventory[1]);
 		assertEquals(5, shot.damage, 0);
 		assertSound("block.anvil.land");
 		Started.tickUntilGone(world, EntityArrow.class);
@@ -114,6 +118,11 @@ public class ProjectileTest {
 		assertTrue(world.entities.isEmpty());
 
 		player.field_71071_by.currentItem = 0;
+		// A second gun that is carried but not held does not fire.
+		ItemStack other = new ItemStack(mcreator_machinegun.block);
+		player.field_71071_by.mainInventory[2] = other;
+		other.func_77973_b().func_77663_a(other, world, player, 2, false);
+		assertTrue(world.entities.isEmpty());
 		EntityArrow shot = fire(gun, player, "entityBulletmachinegun");
 		assertEquals(1, player.field_71071_by.mainInventory[1].stackSize);
 		assertEquals(1000, player.effects.get(MobEffects.field_76424_c).duration);
@@ -127,8 +136,8 @@ public class ProjectileTest {
 		for (Object[] gun : guns()) {
 			World world = new World(0, 0L);
 			ItemStack stack = new ItemStack((Item) gun[0]);
-			// The knife and the beam are their own ammunition, but only an undamaged one.
-			stack.itemDamage = 1;
+			// The knife is its own ammunition, but only an undamaged one; the beam needs another.
+			stack.itemDamage = gun[0] == mcreator_throwingknife.block ? 1 : 0;
 			EntityPlayer player = Started.player(world, stack);
 			assertSame(gun[0] == mcreator_machinegun.block ? null : EnumActionResult.SUCCESS, use(stack, world, player));
 			assertTrue(world.entities.isEmpty());

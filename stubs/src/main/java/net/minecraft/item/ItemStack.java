@@ -32,6 +32,11 @@ public class ItemStack {
 		return item;
 	}
 
+	/** getItemDamage */
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
 	/** damageItem: only for an item with a max damage; one item of the stack breaks past it. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (item.maxDamage > 0) {

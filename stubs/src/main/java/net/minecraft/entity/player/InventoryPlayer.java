@@ -17,14 +17,14 @@ public class InventoryPlayer {
 		return false;
 	}
 
-	/** clearMatchingItems: takes up to count of the item (meta -1: any) and returns how many it took. */
+	/** clearMatchingItems: takes up to count of the item (meta -1: any) and returns how many it took; count 0 only counts them. */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
 		int taken = 0;
-		for (int slot = 0; slot < mainInventory.length && taken < count; slot++) {
+		for (int slot = 0; slot < mainInventory.length && (count == 0 || taken < count); slot++) {
 			ItemStack held = mainInventory[slot];
 			if (held != null && held.func_77973_b() == item && (meta == -1 || held.itemDamage == meta)) {
-				int take = Math.min(count - taken, held.stackSize);
-				held.stackSize -= take;
+				int take = count == 0 ? held.stackSize : Math.min(count - taken, held.stackSize);
+				held.stackSize -= count == 0 ? 0 : take;
 				taken += take;
 				if (held.stackSize <= 0)
 					mainInventory[slot] = null;
