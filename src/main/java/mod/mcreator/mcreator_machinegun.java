@@ -107,7 +107,7 @@ public class mcreator_machinegun {
                 // The gun fires only while the selected hotbar stack is this gun, but it fires
                 // every tick whatever the input, so one tick spends one ammo item and one point of
                 // durability.
-                if (entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g() == itemstack) {
+                if (entityplayer.field_71071_by.func_70448_g() == itemstack) {
                     float pullingPower = 1.0F;
                     EntityArrowCustom entityarrow = new EntityArrowCustom((World) world, (EntityPlayer) entityplayer) {
                         @Override
