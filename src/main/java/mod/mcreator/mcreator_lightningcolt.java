@@ -47,7 +47,7 @@ public class mcreator_lightningcolt {
      * The item is built when this class is first loaded, and its constructor registers it with the
      * game registry at that point.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new Itemlightningcolt();
 
     /**
      * The same id goes to the global entity registry and to the mod entity registry, so both
@@ -96,8 +96,8 @@ public class mcreator_lightningcolt {
      * A bow-style weapon that fires one lightning projectile per use and loses 1 durability per
      * shot, out of 100.
      */
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class Itemlightningcolt extends Item {
+        public Itemlightningcolt() {
             func_77656_e(100);
             // The stack size is capped at 1, so a damaged gun never stacks with another gun.
             field_77777_bU = 1;

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds a fully automatic gun item and the registration of its bullet entity.
  */
 public class mcreator_machinegun {
-    public static Item block = new ItemgGUN();
+    public static Item block = new Itemmachinegun();
 
     public void preInit(FMLPreInitializationEvent event) {
         int id = EntityRegistry.findGlobalUniqueEntityId();
@@ -78,8 +78,8 @@ public class mcreator_machinegun {
      * A gun with 1000 durability that loses 1 per bullet and fires from the inventory tick rather
      * than from right-click.
      */
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class Itemmachinegun extends Item {
+        public Itemmachinegun() {
             func_77656_e(1000);
             field_77777_bU = 1;
             func_77664_n();

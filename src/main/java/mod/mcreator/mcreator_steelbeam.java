@@ -92,8 +92,8 @@ public class mcreator_steelbeam {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemsteelbeam extends Item {
+		public Itemsteelbeam() {
 			func_77656_e(1000);
 			// Holds one per slot with 1000 uses, and func_77664_n marks it as full-3D in hand.
 			field_77777_bU = 1;
@@ -204,6 +204,6 @@ public class mcreator_steelbeam {
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemsteelbeam();
 	public static Object instance;
 }

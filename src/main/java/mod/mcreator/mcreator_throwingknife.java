@@ -42,7 +42,7 @@ public class mcreator_throwingknife {
 	/**
 	 * Created when the class loads, so it exists before load and registerRenderers read it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemthrowingknife();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -87,8 +87,8 @@ public class mcreator_throwingknife {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemthrowingknife extends Item {
+		public Itemthrowingknife() {
 			// 1000 uses before the knife breaks; each throw costs one.
 			this.func_77656_e(1000);
 			field_77777_bU = 1;
@@ -137,13 +137,13 @@ public class mcreator_throwingknife {
 						World world = this.field_70170_p;
 						EntityPlayer player = playerIn;
 						// once the knife touches a block, move the thrower there and remove the knife
-						if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							if (player instanceof EntityPlayer)
 								((EntityPlayer) player).func_70634_a(i, j, k);
 							this.func_70076_C();

@@ -82,10 +82,10 @@ public class mcreator_webshooter {
 	 * Building the item also registers it in its constructor, so loading this class registers the
 	 * item.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemwebshooter();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemwebshooter extends Item {
+		public Itemwebshooter() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
