@@ -47,7 +47,7 @@ public class mcreator_lightningcolt {
      * The item is built when this class is first loaded, and its constructor registers it with the
      * game registry at that point.
      */
-    public static Item block = new Itemlightningcolt();
+    public static Item item = new Itemlightningcolt();
 
     /**
      * The same id goes to the global entity registry and to the mod entity registry, so both
@@ -67,10 +67,10 @@ public class mcreator_lightningcolt {
      */
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT)
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:lightningcolt", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:lightningcolt", "inventory"));
         // In the pattern, each 'X' has no key, so those cells are empty; keys 3, 4, 5 and 8 take
         // item metadata 4 and key 7 takes a plain item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "X78", '3', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4)), '4', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4)), '5', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4)), '7', (((Item) Items.field_151137_ax)), '8', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4))});
+        GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"XXX", "345", "X78", '3', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4)), '4', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4)), '5', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4)), '7', (((Item) Items.field_151137_ax)), '8', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4))});
     }
 
     @SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class mcreator_mHATab {
 	public static CreativeTabs tab = new CreativeTabs("tabmHATab") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_swordoftime.block;
+			return mcreator_swordoftime.item;
 		}
 	};
 }

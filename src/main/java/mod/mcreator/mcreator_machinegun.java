@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds a fully automatic gun item and the registration of its bullet entity.
  */
 public class mcreator_machinegun {
-    public static Item block = new Itemmachinegun();
+    public static Item item = new Itemmachinegun();
 
     public void preInit(FMLPreInitializationEvent event) {
         int id = EntityRegistry.findGlobalUniqueEntityId();
@@ -50,9 +50,9 @@ public class mcreator_machinegun {
 
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT)
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:machinegun", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:machinegun", "inventory"));
         // The 'X' cells in the pattern have no key, so they stay empty in the recipe.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "X78", '3', (((Item) Items.field_151016_H)), '4', (((Item) Items.field_151042_j)), '5', (((Item) Items.field_151042_j)), '7', (((Item) Items.field_151137_ax)), '8', (((Item) Items.field_151042_j))});
+        GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"XXX", "345", "X78", '3', (((Item) Items.field_151016_H)), '4', (((Item) Items.field_151042_j)), '5', (((Item) Items.field_151042_j)), '7', (((Item) Items.field_151137_ax)), '8', (((Item) Items.field_151042_j))});
     }
 
     @SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Mod element holder for the sword. The item is created and registered when the static field block
+ * Mod element holder for the sword. The item is created and registered when the static field item
  * is initialised, which happens as soon as this class is first loaded.
  */
 public class mcreator_molecularsword
@@ -42,13 +42,13 @@ public class mcreator_molecularsword
 			Minecraft.func_71410_x()
 					 .func_175599_af()
 					 .func_175037_a()
-					 .func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:Molecularsword", "inventory"));
+					 .func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:Molecularsword", "inventory"));
 		}
 		{
 			// The recipe is registered on both sides, outside the client check. It yields one of
 			// this item. Keys '2' and '4' map to the same stack with metadata 1, and '6' maps to a
 			// different item.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX",
+			GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XX2", "X4X", "6XX",
 					Character.valueOf('2'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
 					Character.valueOf('4'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
 					Character.valueOf('6'), Items.field_151055_y });
@@ -368,7 +368,7 @@ public class mcreator_molecularsword
 	 * Creating this static field runs the item constructor, including registration. load() reads
 	 * it, so this class must be initialised before the recipe and model are set up.
 	 */
-	public static Item block = new Itemmolecularsword(511);
+	public static Item item = new Itemmolecularsword(511);
 	public static Object instance;
 
 }

@@ -34,12 +34,12 @@ public class mcreator_spawniceshelter {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:Spawniceshelter", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:Spawniceshelter", "inventory"));
 		}
 		// A 3x3 shaped grid where every slot has its own key character; eight of the nine slots
 		// use the same block, the centre and bottom-middle use different ones, and the result is
 		// one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150403_cj, Character.valueOf('1'), Blocks.field_150403_cj, Character.valueOf('2'),
 						Blocks.field_150403_cj, Character.valueOf('3'), Blocks.field_150403_cj, Character.valueOf('4'), Blocks.field_150426_aN,
 						Character.valueOf('5'), Blocks.field_150403_cj, Character.valueOf('6'), Blocks.field_150403_cj, Character.valueOf('7'),
@@ -218,13 +218,13 @@ public class mcreator_spawniceshelter {
 			}
 			// Takes one of this item from the player's inventory only when the shelter was built.
 			if (flag && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(item, -1, 1, null);
 			// Returns PASS after building, so the regular use handling still runs afterwards.
 			return EnumActionResult.PASS;
 		}
 
 	}
 
-	public static Item block = new Itemspawniceshelter(513);
+	public static Item item = new Itemspawniceshelter(513);
 	public static Object instance;
 }

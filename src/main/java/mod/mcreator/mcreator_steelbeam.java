@@ -41,11 +41,11 @@ public class mcreator_steelbeam {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:steelbeam", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:steelbeam", "inventory"));
 		}
 		// Only the three diagonal slots are keyed; X is never given an ingredient, so those slots
 		// have to stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), Blocks.field_150339_S, Character.valueOf('4'),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), Blocks.field_150339_S, Character.valueOf('4'),
 				Blocks.field_150339_S, Character.valueOf('6'), Blocks.field_150339_S });
 	}
 
@@ -54,7 +54,7 @@ public class mcreator_steelbeam {
 		// The projectile is drawn as a flat sprite of the item's own texture, the way thrown
 		// snowballs are drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), block, Minecraft.func_71410_x().func_175599_af()));
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -117,7 +117,7 @@ public class mcreator_steelbeam {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Outside creative, firing needs another undamaged steelbeam item in the inventory,
 			// which is then used as ammunition.
-			if (flag || par3EntityPlayer.field_71071_by.func_174925_a(mcreator_steelbeam.block, 0, 0, null) > (par1ItemStack.func_77952_i() == 0 ? 1 : 0)) {
+			if (flag || par3EntityPlayer.field_71071_by.func_174925_a(mcreator_steelbeam.item, 0, 0, null) > (par1ItemStack.func_77952_i() == 0 ? 1 : 0)) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -179,7 +179,7 @@ public class mcreator_steelbeam {
 					// can't be duplicated.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_steelbeam.block, 0, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_steelbeam.item, 0, 1, null);
 				}
 				// Spawned only on the server; the client receives the entity through tracking.
 				if (!par2World.field_72995_K) {
@@ -204,6 +204,6 @@ public class mcreator_steelbeam {
 
 	}
 
-	public static Item block = new Itemsteelbeam();
+	public static Item item = new Itemsteelbeam();
 	public static Object instance;
 }

@@ -33,11 +33,11 @@ public class mcreator_swordoftime {
 			// Only the client has a renderer, so the inventory model is bound only on that side; a
 			// server would fail on the client-only call.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:Swordoftime", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:Swordoftime", "inventory"));
 		}
 		// Shaped recipe: each X is a blank slot and the digits name the three ingredients in the
 		// diagonal.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[]{"XX2", "X4X", "6XX", '2', Items.field_151042_j, '4', Items.field_151113_aN, '6',
 				Items.field_151055_y});
 	}
@@ -64,7 +64,7 @@ public class mcreator_swordoftime {
 	/**
 	 * The constructor argument is never read; registration happens in the constructor itself.
 	 */
-	public static Item block = new Itemswordoftime(457);
+	public static Item item = new Itemswordoftime(457);
 	public static Object instance;
 
 	static class Itemswordoftime extends Item {

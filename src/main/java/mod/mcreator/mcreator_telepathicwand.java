@@ -37,9 +37,9 @@ public class mcreator_telepathicwand {
 		// The model binding uses client-only classes, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:Telepathicwand", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:Telepathicwand", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[]{"XX2", "X4X", "6XX", '2', Items.field_151061_bv, '4', Items.field_151055_y, '6',
 				Items.field_151055_y});
 	}
@@ -66,7 +66,7 @@ public class mcreator_telepathicwand {
 	/**
 	 * The number passed in is ignored by the constructor.
 	 */
-	public static Item block = new Itemtelepathicwand(456);
+	public static Item item = new Itemtelepathicwand(456);
 	public static Object instance;
 
 	static class Itemtelepathicwand extends Item {

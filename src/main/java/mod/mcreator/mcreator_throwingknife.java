@@ -42,15 +42,15 @@ public class mcreator_throwingknife {
 	/**
 	 * Created when the class loads, so it exists before load and registerRenderers read it.
 	 */
-	public static Item block = new Itemthrowingknife();
+	public static Item item = new Itemthrowingknife();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:throwingknife", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:throwingknife", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[]{"XX2", "X4X", "6XX", '2', Items.field_151042_j, '4', Items.field_151079_bi, '6',
 				Blocks.field_150343_Z});
 	}
@@ -70,7 +70,7 @@ public class mcreator_throwingknife {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_throwingknife.EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), block,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -113,7 +113,7 @@ public class mcreator_throwingknife {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			// Otherwise a knife item must be found in the inventory, else nothing is thrown but
 			// SUCCESS is still returned.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_throwingknife.block))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_throwingknife.item))) {
 				float f = 1.0F;
 				mcreator_throwingknife.EntityArrowCustom entityarrow = new mcreator_throwingknife.EntityArrowCustom(
 						worldIn, playerIn) {
@@ -169,7 +169,7 @@ public class mcreator_throwingknife {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one knife item from the inventory as the thrown one.
-					playerIn.field_71071_by.func_174925_a(mcreator_throwingknife.block, -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(mcreator_throwingknife.item, -1, 1, null);
 				}
 				// Spawned only on the server; the client gets it by sync, so spawning on both
 				// would make a duplicate.

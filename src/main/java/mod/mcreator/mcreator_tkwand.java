@@ -34,10 +34,10 @@ public class mcreator_tkwand {
 		// Model binding needs client classes and runs only there.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("MyHeroesAbility:Tkwand", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:Tkwand", "inventory"));
 		}
 		// Recipe uses the same ingredient in two slots of the diagonal.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[]{"XX2", "X4X", "6XX", '2', Items.field_151156_bN, '4', Items.field_151072_bj, '6',
 				Items.field_151072_bj});
 	}
@@ -64,7 +64,7 @@ public class mcreator_tkwand {
 	/**
 	 * The argument is ignored by the constructor.
 	 */
-	public static Item block = new Itemtkwand(454);
+	public static Item item = new Itemtkwand(454);
 	public static Object instance;
 
 	static class Itemtkwand extends Item {

@@ -42,10 +42,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_webshooter {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MyHeroesAbility:webshooter", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X78", '3', Blocks.field_150321_G,
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "345", "X78", '3', Blocks.field_150321_G,
 				'4', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j });
 	}
 
@@ -82,7 +82,7 @@ public class mcreator_webshooter {
 	 * Building the item also registers it in its constructor, so loading this class registers the
 	 * item.
 	 */
-	public static Item block = new Itemwebshooter();
+	public static Item item = new Itemwebshooter();
 	public static Object instance;
 	static class Itemwebshooter extends Item {
 		public Itemwebshooter() {

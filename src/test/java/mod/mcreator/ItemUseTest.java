@@ -42,7 +42,7 @@ public class ItemUseTest {
 
 	@Test
 	public void swordOfTimeResetsTheTimeAndSlowsWhatItHits() {
-		Item sword = mcreator_swordoftime.block;
+		Item sword = mcreator_swordoftime.item;
 		ItemStack stack = new ItemStack(sword);
 		EntityPlayer player = Started.player(world, stack);
 		world.func_72877_b(6000);
@@ -61,7 +61,7 @@ public class ItemUseTest {
 
 	@Test
 	public void telekinesisWandLevitatesAndCancelsAFall() {
-		Item wand = mcreator_tkwand.block;
+		Item wand = mcreator_tkwand.item;
 		ItemStack stack = new ItemStack(wand);
 		EntityPlayer player = Started.player(world, stack);
 		player.field_70143_R = 12;
@@ -85,7 +85,7 @@ public class ItemUseTest {
 
 	@Test
 	public void telepathicWandShowsAndSoundsAtTheEyeAndWeakensWhatItHits() {
-		Item wand = mcreator_telepathicwand.block;
+		Item wand = mcreator_telepathicwand.item;
 		ItemStack stack = new ItemStack(wand);
 		EntityPlayer player = Started.player(world, stack);
 		// Each of the two draws passes about half the time, so 64 clicks give both.
@@ -113,7 +113,7 @@ public class ItemUseTest {
 
 	@Test
 	public void molecularSwordBuildsItsCageOnTheClickedBlockAndWithersWhatItHits() {
-		Item sword = mcreator_molecularsword.block;
+		Item sword = mcreator_molecularsword.item;
 		ItemStack stack = new ItemStack(sword);
 		EntityPlayer player = Started.player(world, stack);
 		world.func_180501_a(new BlockPos(10, 63, 10), Blocks.field_150349_c.func_176223_P(), 3);
@@ -137,7 +137,7 @@ public class ItemUseTest {
 
 	@Test
 	public void iceShelterIsBuiltOnTheClickedBlockAndTakesOneShelter() {
-		Item shelter = mcreator_spawniceshelter.block;
+		Item shelter = mcreator_spawniceshelter.item;
 		ItemStack stack = new ItemStack(shelter, 2);
 		EntityPlayer player = Started.player(world, stack);
 		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150354_m.func_176223_P(), 3);
@@ -160,7 +160,7 @@ public class ItemUseTest {
 
 	@Test
 	public void iceShelterIsNotBuiltUnderABlockAndNothingIsTaken() {
-		Item shelter = mcreator_spawniceshelter.block;
+		Item shelter = mcreator_spawniceshelter.item;
 		ItemStack stack = new ItemStack(shelter);
 		EntityPlayer player = Started.player(world, stack);
 		// The last cell of the space that must be air: three along x and z, five above.

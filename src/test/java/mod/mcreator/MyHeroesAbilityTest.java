@@ -27,9 +27,9 @@ public class MyHeroesAbilityTest {
 
 	@Test
 	public void startLeavesTheModsRegistrations() {
-		Item[] items = { mcreator_swordoftime.block, mcreator_tkwand.block, mcreator_telepathicwand.block, mcreator_molecularsword.block,
-				mcreator_spawniceshelter.block, mcreator_throwingknife.block, mcreator_steelbeam.block, mcreator_webshooter.block,
-				mcreator_lightningcolt.block, mcreator_machinegun.block };
+		Item[] items = { mcreator_swordoftime.item, mcreator_tkwand.item, mcreator_telepathicwand.item, mcreator_molecularsword.item,
+				mcreator_spawniceshelter.item, mcreator_throwingknife.item, mcreator_steelbeam.item, mcreator_webshooter.item,
+				mcreator_lightningcolt.item, mcreator_machinegun.item };
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(10, GameRegistry.items.size());
 		assertEquals(10, GameRegistry.recipes.size());
@@ -55,7 +55,7 @@ public class MyHeroesAbilityTest {
 		assertEquals(6, RenderingRegistry.renderers.size());
 		assertTrue(RenderingRegistry.renderers.keySet().containsAll(entities.values()));
 
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_swordoftime.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_swordoftime.item)));
 	}
 
 	@Test

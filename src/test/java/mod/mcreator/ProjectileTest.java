@@ -45,7 +45,7 @@ public class ProjectileTest {
 
 	@Test
 	public void throwingKnifeIsThrownAndMovesItsThrowerWhereItLands() {
-		ItemStack knife = new ItemStack(mcreator_throwingknife.block);
+		ItemStack knife = new ItemStack(mcreator_throwingknife.item);
 		EntityPlayer player = Started.player(world, knife);
 		EntityArrow shot = fire(knife, player, "entityBulletthrowingknife");
 		assertEquals(1, knife.itemDamage);
@@ -62,9 +62,9 @@ public class ProjectileTest {
 
 	@Test
 	public void steelBeamVanishesWhereItLands() {
-		ItemStack beam = new ItemStack(mcreator_steelbeam.block);
+		ItemStack beam = new ItemStack(mcreator_steelbeam.item);
 		EntityPlayer player = Started.player(world, beam);
-		player.field_71071_by.mainInventory[1] = new ItemStack(mcreator_steelbeam.block);
+		player.field_71071_by.mainInventory[1] = new ItemStack(mcreator_steelbeam.item);
 		EntityArrow shot = fire(beam, player, "entityBulletsteelbeam");
 		// The other beam was the ammunition: the held one stays.
 		assertSame(beam, player.field_71071_by.mainInventory[0]);
@@ -79,7 +79,7 @@ public class ProjectileTest {
 
 	@Test
 	public void webShooterLeavesAWebWhereItLands() {
-		ItemStack shooter = new ItemStack(mcreator_webshooter.block);
+		ItemStack shooter = new ItemStack(mcreator_webshooter.item);
 		EntityPlayer player = Started.player(world, shooter);
 		player.field_71071_by.mainInventory[1] = new ItemStack(Items.field_151007_F, 2);
 		EntityArrow shot = fire(shooter, player, "entityBulletwebshooter");
@@ -92,7 +92,7 @@ public class ProjectileTest {
 
 	@Test
 	public void lightningColtStrikesWhereItLandsAndSpeedsItsUser() {
-		ItemStack colt = new ItemStack(mcreator_lightningcolt.block);
+		ItemStack colt = new ItemStack(mcreator_lightningcolt.item);
 		EntityPlayer player = Started.player(world, colt);
 		player.field_71071_by.mainInventory[1] = new ItemStack(Items.field_151072_bj);
 		EntityArrow shot = fire(colt, player, "entityBulletlightningcolt");
@@ -110,7 +110,7 @@ public class ProjectileTest {
 
 	@Test
 	public void machineGunFiresOnEachTickWhileSelected() {
-		ItemStack gun = new ItemStack(mcreator_machinegun.block);
+		ItemStack gun = new ItemStack(mcreator_machinegun.item);
 		EntityPlayer player = Started.player(world, gun);
 		player.field_71071_by.mainInventory[1] = new ItemStack(Items.field_151016_H, 2);
 		player.field_71071_by.currentItem = 1;
@@ -119,7 +119,7 @@ public class ProjectileTest {
 
 		player.field_71071_by.currentItem = 0;
 		// A second gun that is carried but not held does not fire.
-		ItemStack other = new ItemStack(mcreator_machinegun.block);
+		ItemStack other = new ItemStack(mcreator_machinegun.item);
 		player.field_71071_by.mainInventory[2] = other;
 		other.func_77973_b().func_77663_a(other, world, player, 2, false);
 		assertTrue(world.entities.isEmpty());
@@ -137,9 +137,9 @@ public class ProjectileTest {
 			World world = new World(0, 0L);
 			ItemStack stack = new ItemStack((Item) gun[0]);
 			// The knife is its own ammunition, but only an undamaged one; the beam needs another.
-			stack.itemDamage = gun[0] == mcreator_throwingknife.block ? 1 : 0;
+			stack.itemDamage = gun[0] == mcreator_throwingknife.item ? 1 : 0;
 			EntityPlayer player = Started.player(world, stack);
-			assertSame(gun[0] == mcreator_machinegun.block ? null : EnumActionResult.SUCCESS, use(stack, world, player));
+			assertSame(gun[0] == mcreator_machinegun.item ? null : EnumActionResult.SUCCESS, use(stack, world, player));
 			assertTrue(world.entities.isEmpty());
 		}
 	}
@@ -164,15 +164,15 @@ public class ProjectileTest {
 
 	/** Each gun with its ammunition. */
 	private static Object[][] guns() {
-		return new Object[][] { { mcreator_throwingknife.block, mcreator_throwingknife.block }, { mcreator_steelbeam.block, mcreator_steelbeam.block },
-				{ mcreator_webshooter.block, Items.field_151007_F }, { mcreator_lightningcolt.block, Items.field_151072_bj },
-				{ mcreator_machinegun.block, Items.field_151016_H } };
+		return new Object[][] { { mcreator_throwingknife.item, mcreator_throwingknife.item }, { mcreator_steelbeam.item, mcreator_steelbeam.item },
+				{ mcreator_webshooter.item, Items.field_151007_F }, { mcreator_lightningcolt.item, Items.field_151072_bj },
+				{ mcreator_machinegun.item, Items.field_151016_H } };
 	}
 
 	/** Fires as the game does: a right click, or for the machine gun a tick of the selected stack; null for a tick. */
 	private static EnumActionResult use(ItemStack stack, World world, EntityPlayer player) {
 		Item item = stack.func_77973_b();
-		if (item == mcreator_machinegun.block) {
+		if (item == mcreator_machinegun.item) {
 			item.func_77663_a(stack, world, player, 0, true);
 			return null;
 		}
