@@ -62,18 +62,18 @@ public class mcreator_citadel {
 						// to y + 9. So the top check layer is one above the highest placed block,
 						// and the floor layer at y is never checked and is overwritten whatever it
 						// holds.
-						Block truefloor = world.func_180495_p(new BlockPos(x + dx, y + dy + 1, z + dz)).func_177230_c();
+						Block block = world.func_180495_p(new BlockPos(x + dx, y + dy + 1, z + dz)).func_177230_c();
 						// There is no early exit. All 13 * 10 * 7 = 910 positions are read even
 						// after flag is false, and any single block other than
 						// Blocks.field_150350_a in the box cancels the build.
-						if (truefloor != Blocks.field_150350_a)
+						if (block != Blocks.field_150350_a)
 							flag = false;
 					}
 				}
 			}
 			// The return comes before any write, so a failed check leaves the world as it was.
 			// Moving any placement above this test would let partial structures appear.
-			if (flag == false)
+			if (!flag)
 				return;
 			// Floor layer at y. It is the full 13 by 7 rectangle, dx 0 to 12 and dz 0 to 6, all id
 			// 24 with 0 as the second argument, and it replaces the tested block at (x, y, z)

@@ -143,8 +143,8 @@ public class mcreator_lightningcolt {
                                 getBlock((world), i, j + 1, k) != Blocks.field_150350_a || getBlock((world), i + 1, j, k) != Blocks.field_150350_a ||
                                 getBlock((world), i - 1, j, k) != Blocks.field_150350_a || getBlock((world), i, j, k + 1) != Blocks.field_150350_a ||
                                 getBlock((world), i, j, k - 1) != Blocks.field_150350_a) {
-                            EntityLightningBolt lightningBoltId = new EntityLightningBolt(world, i, j, k, false);
-                            world.func_72838_d(lightningBoltId);
+                            EntityLightningBolt lightningBolt = new EntityLightningBolt(world, i, j, k, false);
+                            world.func_72838_d(lightningBolt);
                             // The projectile is removed after the strike, which stops it from
                             // starting another strike on the next tick.
                             func_70076_C();

@@ -61,7 +61,7 @@ public class mcreator_madscientist {
         RenderingRegistry.registerEntityRenderingHandler(Entitymadscientist.class,
                 new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
                     @Override
-                    protected ResourceLocation func_110775_a(Entity par1Entity) {
+                    protected ResourceLocation func_110775_a(Entity entity) {
                         // The texture is looked up with no domain prefix, so it resolves against
                         // the default resource domain.
                         return new ResourceLocation("scientist2_7038_skin.png");

@@ -97,7 +97,7 @@ public class mcreator_molecularsword
 		 * Registration and tab assignment run in the constructor, so building a second instance
 		 * would register the same name again. Only the static field below creates one.
 		 */
-		public Itemmolecularsword(int sayi)
+		public Itemmolecularsword(int id)
 		{
 			super();
 			// The value 0 is passed as the max-damage setting.

@@ -90,7 +90,7 @@ public class mcreator_spawniceshelter {
 			return 1;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 

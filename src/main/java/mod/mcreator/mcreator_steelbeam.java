@@ -79,16 +79,16 @@ public class mcreator_steelbeam {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {
-			super(par1World, par2EntityLivingBase);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 	}
 

@@ -68,7 +68,7 @@ public class mcreator_swordoftime {
 	public static Object instance;
 
 	static class Itemswordoftime extends Item {
-		public Itemswordoftime(int par1) {
+		public Itemswordoftime(int id) {
 			// Max damage 0 with stack size 1 gives a single item that does not wear down.
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
@@ -87,7 +87,7 @@ public class mcreator_swordoftime {
 			return 1000;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 

@@ -70,7 +70,7 @@ public class mcreator_telepathicwand {
 	public static Object instance;
 
 	static class Itemtelepathicwand extends Item {
-		public Itemtelepathicwand(int par1) {
+		public Itemtelepathicwand(int id) {
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			func_77655_b("Telepathicwand");
@@ -88,7 +88,7 @@ public class mcreator_telepathicwand {
 			return 1000;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 
@@ -126,14 +126,14 @@ public class mcreator_telepathicwand {
 		 * action still happen.
 		 */
 		@Override
-		public EnumActionResult onItemUseFirst(ItemStack entity, EntityPlayer sourceentity, World world, BlockPos pos, EnumFacing direction, float x, float y, float z, EnumHand hand) {
+		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float x, float y, float z, EnumHand hand) {
 			float partialTicks = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			
-			if (sourceentity instanceof EntityLivingBase)
-				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1000));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1000));
 			
 			return EnumActionResult.PASS;
 		}

@@ -68,7 +68,7 @@ public class mcreator_tkwand {
 	public static Object instance;
 
 	static class Itemtkwand extends Item {
-		public Itemtkwand(int par1) {
+		public Itemtkwand(int id) {
 			// No durability and one per stack, so the wand never breaks.
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
@@ -87,7 +87,7 @@ public class mcreator_tkwand {
 			return 1000;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 
@@ -109,15 +109,15 @@ public class mcreator_tkwand {
 		}
 		
 		@Override
-		public EnumActionResult onItemUseFirst(ItemStack entity, EntityPlayer sourceentity, World world, BlockPos pos, EnumFacing direction, float x, float y, float z, EnumHand hand) {
+		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float x, float y, float z, EnumHand hand) {
 			float partialTicks = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			
 			// Clicking a block applies the 250 tick effect to the user instead of a target.
-			if (sourceentity instanceof EntityLivingBase)
-				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 250));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 250));
 			
 			return EnumActionResult.PASS;
 		}
