@@ -94,32 +94,20 @@ public class mcreator_swordoftime {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			World par2EntityPlayer;
-			float partialTicks = 1;
-			// Player position blended between last and current tick; with partialTicks 1 this is
-			// just the current position, plus 1.62 on the height for eye level.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
-			par2EntityPlayer = world;
 			// Sets the world time to zero on every right click, for all players in that world.
-			par2EntityPlayer.func_72877_b(0L);
+			world.func_72877_b(0L);
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10000));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10000));
 			if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10000));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10000));
 
 			// PASS leaves the stack unchanged and lets other handlers still act on the click.
-			return new ActionResult(EnumActionResult.PASS, (itemstack));
+			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1000));
 			// Damage is applied between the two effects, so the first effect is already on the

@@ -95,7 +95,6 @@ public class mcreator_telepathicwand {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			World par2EntityPlayer;
 			float partialTicks = 1;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
@@ -109,16 +108,15 @@ public class mcreator_telepathicwand {
 				world.func_175688_a(EnumParticleTypes.MOB_APPEARANCE, i, j, k, 1, 1, 1);
 			}
 			if ((Math.random() * 100) <= 50) {
-				par2EntityPlayer = world;
 				// A null player makes the sound audible to everyone nearby, including the user;
 				// 0.5 is added to centre it in the block.
-				par2EntityPlayer.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.creeper.primed")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 
-			return new ActionResult(EnumActionResult.PASS, (itemstack));
+			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 		
 		/**
@@ -127,22 +125,14 @@ public class mcreator_telepathicwand {
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float x, float y, float z, EnumHand hand) {
-			float partialTicks = 1;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1000));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1000));
 			
 			return EnumActionResult.PASS;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Both effects last 1000 ticks and are applied before the damage of 3.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1000));

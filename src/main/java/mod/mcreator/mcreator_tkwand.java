@@ -94,39 +94,26 @@ public class mcreator_tkwand {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			float partialTicks = 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
 			// Effect lasts 250 ticks.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 250));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250));
 			// Clearing fall distance means a fall already in progress deals no damage on landing.
 			entity.field_70143_R = 0;
 
-			return new ActionResult(EnumActionResult.PASS, (itemstack));
+			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 		
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float x, float y, float z, EnumHand hand) {
-			float partialTicks = 1;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			
 			// Clicking a block applies the 250 tick effect to the user instead of a target.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 250));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 250));
 			
 			return EnumActionResult.PASS;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Damage comes first, then the 10000 tick effect on the struck entity.
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 			if (entity instanceof EntityLivingBase)
