@@ -70,7 +70,7 @@ public class mcreator_lightningcolt {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:lightningcolt", "inventory"));
         // In the pattern, each 'X' has no key, so those cells are empty; keys 3, 4, 5 and 8 take
         // item metadata 4 and key 7 takes a plain item.
-        GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"XXX", "345", "X78", '3', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4)), '4', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4)), '5', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4)), '7', (((Item) Items.field_151137_ax)), '8', new ItemStack((((Item) Items.field_151100_aR)), (int) (1), (int) (4))});
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "345", "X78", '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Items.field_151100_aR, 1, 4), '5', new ItemStack(Items.field_151100_aR, 1, 4), '7', Items.field_151137_ax, '8', new ItemStack(Items.field_151100_aR, 1, 4)});
     }
 
     @SideOnly(Side.CLIENT)
@@ -139,25 +139,16 @@ public class mcreator_lightningcolt {
                         World world = field_70170_p;
                         // The check covers the projectile's cell and its six neighbours, so
                         // lightning strikes one block before a real impact.
-                        if (getBlock((world), i, j, k) != Blocks.field_150350_a || getBlock((world), i, j - 1, k) != Blocks.field_150350_a ||
-                                getBlock((world), i, j + 1, k) != Blocks.field_150350_a || getBlock((world), i + 1, j, k) != Blocks.field_150350_a ||
-                                getBlock((world), i - 1, j, k) != Blocks.field_150350_a || getBlock((world), i, j, k + 1) != Blocks.field_150350_a ||
-                                getBlock((world), i, j, k - 1) != Blocks.field_150350_a) {
+                        if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a ||
+                                getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a ||
+                                getBlock(world, i - 1, j, k) != Blocks.field_150350_a || getBlock(world, i, j, k + 1) != Blocks.field_150350_a ||
+                                getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
                             EntityLightningBolt lightningBolt = new EntityLightningBolt(world, i, j, k, false);
                             world.func_72838_d(lightningBolt);
                             // The projectile is removed after the strike, which stops it from
                             // starting another strike on the next tick.
                             func_70076_C();
                         }
-                    }
-
-                    @Override
-                    public void func_70100_b_(EntityPlayer entity) {
-                        super.func_70100_b_(entity);
-                        int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-                        int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-                        int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-                        World world = field_70170_p;
                     }
                 };
                 // The shot follows the player's look vector at speed 2 with zero spread, so it has
@@ -174,7 +165,7 @@ public class mcreator_lightningcolt {
                 int posX = (int) entity.field_70165_t;
                 int posY = (int) entity.field_70163_u;
                 int posZ = (int) entity.field_70161_v;
-                world.func_184148_a((EntityPlayer) null, posX + 0.5, posY + 0.5, posZ + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+                world.func_184148_a(null, posX + 0.5, posY + 0.5, posZ + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                         SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pullingPower * 0.5f);
                 if (flag) {
                     // A free shot can only be picked up in creative mode, which stops players from
@@ -193,10 +184,10 @@ public class mcreator_lightningcolt {
                 // Every shot gives the shooter 1000 ticks of each effect, and each new shot
                 // refreshes the duration.
                 if (entity instanceof EntityLivingBase) {
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000));
                 }
                 if (entity instanceof EntityLivingBase) {
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1000));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000));
                 }
             }
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -206,8 +197,7 @@ public class mcreator_lightningcolt {
          * This returns the block type at the given coordinates and ignores its state.
          */
         public Block getBlock(World world, int i, int j, int k) {
-            Block block = world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c();
-            return block;
+            return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
         }
 
         @Override

@@ -52,7 +52,7 @@ public class mcreator_machinegun {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MyHeroesAbility:machinegun", "inventory"));
         // The 'X' cells in the pattern have no key, so they stay empty in the recipe.
-        GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"XXX", "345", "X78", '3', (((Item) Items.field_151016_H)), '4', (((Item) Items.field_151042_j)), '5', (((Item) Items.field_151042_j)), '7', (((Item) Items.field_151137_ax)), '8', (((Item) Items.field_151042_j))});
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "345", "X78", '3', Items.field_151016_H, '4', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151137_ax, '8', Items.field_151042_j});
     }
 
     @SideOnly(Side.CLIENT)
@@ -109,7 +109,7 @@ public class mcreator_machinegun {
                 // durability.
                 if (entityplayer.field_71071_by.func_70448_g() == itemstack) {
                     float pullingPower = 1.0F;
-                    EntityArrowCustom entityarrow = new EntityArrowCustom((World) world, (EntityPlayer) entityplayer) {
+                    EntityArrowCustom entityarrow = new EntityArrowCustom(world, entityplayer) {
                         @Override
                         public void func_70071_h_() {
                             // The parent movement runs first, so the neighbour test below sees
@@ -124,21 +124,12 @@ public class mcreator_machinegun {
                             // The bullet is removed as soon as its cell or any of the six adjacent
                             // cells is not air, so it rarely makes contact through the arrow hit
                             // logic.
-                            if (getBlock((world), i, j, k) != Blocks.field_150350_a || getBlock((world), i, j - 1, k) != Blocks.field_150350_a ||
-                                    getBlock((world), i, j + 1, k) != Blocks.field_150350_a || getBlock((world), i + 1, j, k) != Blocks.field_150350_a ||
-                                    getBlock((world), i - 1, j, k) != Blocks.field_150350_a || getBlock((world), i, j, k + 1) != Blocks.field_150350_a ||
-                                    getBlock((world), i, j, k - 1) != Blocks.field_150350_a) {
+                            if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a ||
+                                    getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a ||
+                                    getBlock(world, i - 1, j, k) != Blocks.field_150350_a || getBlock(world, i, j, k + 1) != Blocks.field_150350_a ||
+                                    getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
                                 func_70076_C();
                             }
-                        }
-
-                        @Override
-                        public void func_70100_b_(EntityPlayer entity) {
-                            super.func_70100_b_(entity);
-                            int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-                            int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-                            int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-                            World world = field_70170_p;
                         }
                     };
                     // The bullet follows the look direction at speed 2 with zero spread.
@@ -152,7 +143,7 @@ public class mcreator_machinegun {
                     int posY = (int) entityplayer.field_70163_u;
                     int posZ = (int) entityplayer.field_70161_v;
                     // The pitch falls between about 1.13 and 1.33.
-                    world.func_184148_a((EntityPlayer) null, posX + 0.5, posY + 0.5, posZ + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+                    world.func_184148_a(null, posX + 0.5, posY + 0.5, posZ + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                             SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pullingPower * 0.5f);
                     if (flag2) {
                         // A free shot can only be picked up in creative mode.
@@ -169,7 +160,7 @@ public class mcreator_machinegun {
                     // This is always true for a player, and it refreshes a 1000-tick effect on
                     // every shot.
                     if (entityplayer instanceof EntityLivingBase) {
-                        ((EntityLivingBase) entityplayer).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000));
+                        entityplayer.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000));
                     }
                 }
             }
@@ -179,8 +170,7 @@ public class mcreator_machinegun {
          * This returns the block type at the given coordinates and ignores its state.
          */
         public Block getBlock(World world, int i, int j, int k) {
-            Block block = world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c();
-            return block;
+            return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
         }
 
         @Override

@@ -45,8 +45,8 @@ public class mcreator_steelbeam {
 		}
 		// Only the three diagonal slots are keyed; X is never given an ingredient, so those slots
 		// have to stay empty.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), Blocks.field_150339_S, Character.valueOf('4'),
-				Blocks.field_150339_S, Character.valueOf('6'), Blocks.field_150339_S });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XX2", "X4X", "6XX", '2', Blocks.field_150339_S, '4',
+				Blocks.field_150339_S, '6', Blocks.field_150339_S });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -121,27 +121,14 @@ public class mcreator_steelbeam {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// The bounding-box minimum plus 0.001 is floored into a block coordinate,
-						// so a box lying exactly on a face counts as inside that block.
-						int x = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						{
-							World world = field_70170_p;
-						}
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int x = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+						// The bounding-box minimum plus 0.001 is floored into a block coordinate,
+						// so a box lying exactly on a face counts as inside that block.
+						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						{
-							World world = field_70170_p;
-							EntityPlayer entity = par3EntityPlayer;
 							// the beam disappears as soon as it touches any non-air block
 							boolean isAction = false;
 							// All seven cells (the own cell and its six face neighbours) must be
@@ -163,16 +150,16 @@ public class mcreator_steelbeam {
 						f * 2.0F, 0.0F);
 				// Not a critical hit, base damage 5, knockback 0.
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(0);
 				// Takes one point of durability every shot, including in creative.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int x = (int) par3EntityPlayer.field_70165_t;
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(1.2..1.6)+0.5, which falls between about 1.125 and 1.33.
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))), SoundCategory.NEUTRAL, 1.0F,
+				par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// With free fire the arrow can only be picked up in creative, so the item
@@ -184,10 +171,6 @@ public class mcreator_steelbeam {
 				// Spawned only on the server; the client receives the entity through tracking.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
 				}
 			}
 			// Returns SUCCESS even when nothing was fired.

@@ -118,24 +118,13 @@ public class mcreator_throwingknife {
 				mcreator_throwingknife.EntityArrowCustom entityarrow = new mcreator_throwingknife.EntityArrowCustom(
 						worldIn, playerIn) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge keeps a box edge lying exactly on a block boundary from
 						// flooring into the block below.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						EntityPlayer player = playerIn;
 						// once the knife touches a block, move the thrower there and remove the knife
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -144,8 +133,7 @@ public class mcreator_throwingknife {
 								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-							if (player instanceof EntityPlayer)
-								((EntityPlayer) player).func_70634_a(i, j, k);
+							playerIn.func_70634_a(i, j, k);
 							this.func_70076_C();
 						}
 					}
@@ -153,15 +141,15 @@ public class mcreator_throwingknife {
 				// Fired along the look vector at speed 2 with no spread.
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
-				entityarrow.func_70243_d((false));
+				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(3);
 				entityarrow.func_70240_a(0);
 				stack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
@@ -176,8 +164,6 @@ public class mcreator_throwingknife {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}

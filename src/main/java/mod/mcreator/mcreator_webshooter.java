@@ -112,26 +112,16 @@ public class mcreator_webshooter {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring pulls a bound that sits just under a whole
-						// number onto it, e.g. 4.9995 becomes 5 instead of 4.
-						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// This runs every tick, so a shot flying next to a block also stops there.
 						// The web then replaces whatever is at its own cell.
+						// Adding 0.001 before flooring pulls a bound that sits just under a whole
+						// number onto it, e.g. 4.9995 becomes 5 instead of 4.
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player = par3EntityPlayer;
 						// Once the shot touches any non-air block, it leaves a web where it is and disappears
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -160,9 +150,9 @@ public class mcreator_webshooter {
 					int i = (int) par3EntityPlayer.field_70165_t;
 					int j = (int) par3EntityPlayer.field_70163_u;
 					int k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+					par2World.func_184148_a(null, i + 0.5,
 							j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -179,8 +169,6 @@ public class mcreator_webshooter {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 			}
 			// Success is returned even when nothing was fired for lack of string.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
