@@ -10,13 +10,11 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -137,24 +135,22 @@ public class mcreator_madscientist {
 
         @Override
         protected Item func_146068_u() {
-            // The normal drop is a single item type, and the wrapping stack is built only to read
-            // that item type back.
-            return new ItemStack(Items.field_151075_bm, (int) (1)).func_77973_b();
+            return Items.field_151075_bm;
         }
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
         }
 
         @Override
@@ -163,38 +159,8 @@ public class mcreator_madscientist {
         }
 
         @Override
-        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            super.func_70077_a(entityLightningBolt);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
-        }
-
-        @Override
-        public void func_180430_e(float distance, float damageMultiplier) {
-            super.func_180430_e(distance, damageMultiplier);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
-        }
-
-        @Override
-        public void func_70645_a(DamageSource source) {
-            super.func_70645_a(source);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
-        }
-
-        @Override
         protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
             super.func_184645_a(entity, hand, stack);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             return true;
         }
 

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Items;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -51,14 +49,6 @@ public class MadScientistTest {
 		assertFalse(scientist.noAI);
 		assertSame(Items.field_151075_bm, scientist.func_146068_u());
 
-		scientist.func_70077_a(new EntityLightningBolt(world, 0, 64, 0, false));
-		assertEquals(8, scientist.fireSeconds);
-		// A fall of 5 blocks takes 2 points once.
-		scientist.func_180430_e(5, 1);
-		assertEquals(18, scientist.health, 0);
 		assertTrue(scientist.func_184645_a(Started.player(world, null), EnumHand.MAIN_HAND, null));
-		scientist.func_70645_a(DamageSource.field_76377_j);
-		world.func_72939_s();
-		assertTrue(world.entities.isEmpty());
 	}
 }

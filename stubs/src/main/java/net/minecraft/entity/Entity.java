@@ -1,9 +1,7 @@
 // Stand-in for the game's class net.minecraft.entity.Entity: a position, a look, a world, fire and a dead flag.
 package net.minecraft.entity;
 
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -71,15 +69,6 @@ public class Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
-	}
-
-	/** onCollideWithPlayer */
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
-	/** onStruckByLightning: sets the entity on fire for 8 seconds. */
-	public void func_70077_a(EntityLightningBolt bolt) {
-		func_70015_d(8);
 	}
 
 	/** dropItem: an item entity of that stack joins the world at this position. */

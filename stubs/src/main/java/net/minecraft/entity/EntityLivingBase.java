@@ -34,18 +34,6 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** fall: a fall of more than 3 blocks takes a point of health for each block past 3. */
-	public void func_180430_e(float distance, float damageMultiplier) {
-		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (damage > 0)
-			health -= damage;
-	}
-
-	/** onDeath */
-	public void func_70645_a(DamageSource source) {
-		func_70076_C();
-	}
-
 	/** getAmbientSound */
 	protected SoundEvent func_184639_G() {
 		return null;
