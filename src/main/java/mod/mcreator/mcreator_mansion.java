@@ -52,7 +52,7 @@ public class mcreator_mansion {
 			// chance is 2.5 percent, or 1 in 40. This draw happens only after the corner test
 			// passes, so how many values one call takes from random depends on the world. Moving
 			// it ahead of the corner test changes that count.
-			if (random.nextInt((int) 1000000) + 1 <= 25000) {
+			if (random.nextInt(1000000) + 1 <= 25000) {
 				boolean canPlace = true;
 				// The box checked is x 0 to 12, z 0 to 7 and y l + 1 to l + 10. That is 10 by 8 by
 				// 13, or 1040 positions. It covers every write above the floor, plus layer l + 10,

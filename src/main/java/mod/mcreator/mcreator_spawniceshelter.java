@@ -39,11 +39,11 @@ public class mcreator_spawniceshelter {
 		// A 3x3 shaped grid where every slot has its own key character; eight of the nine slots
 		// use the same block, the centre and bottom-middle use different ones, and the result is
 		// one item.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150403_cj, Character.valueOf('1'), Blocks.field_150403_cj, Character.valueOf('2'),
-						Blocks.field_150403_cj, Character.valueOf('3'), Blocks.field_150403_cj, Character.valueOf('4'), Blocks.field_150426_aN,
-						Character.valueOf('5'), Blocks.field_150403_cj, Character.valueOf('6'), Blocks.field_150403_cj, Character.valueOf('7'),
-						Items.field_179570_aq, Character.valueOf('8'), Blocks.field_150403_cj });
+		GameRegistry.addRecipe(new ItemStack(item, 1),
+				new Object[] { "012", "345", "678", '0', Blocks.field_150403_cj, '1', Blocks.field_150403_cj, '2',
+						Blocks.field_150403_cj, '3', Blocks.field_150403_cj, '4', Blocks.field_150426_aN,
+						'5', Blocks.field_150403_cj, '6', Blocks.field_150403_cj, '7',
+						Items.field_179570_aq, '8', Blocks.field_150403_cj });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -101,20 +101,19 @@ public class mcreator_spawniceshelter {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ,
 				EnumHand hand) {
-			float x = 1.0F;
 			// pos is the clicked block; the shelter's corner sits at this position and extends
 			// toward +x and +z.
-			int x1 = (int) pos.func_177958_n();
-			int y1 = (int) pos.func_177956_o();
-			int z1 = (int) pos.func_177952_p();
+			int x1 = pos.func_177958_n();
+			int y1 = pos.func_177956_o();
+			int z1 = pos.func_177952_p();
 			// the shelter is only built when the 4x5x4 space above the clicked block is all air
 			boolean flag = true;
 			// The check covers y1+1 to y1+5; the structure below fills y1 to y1+5, so its floor
 			// takes the place of the clicked block's own layer.
-			for (int y = 0; y < (int) 5; y++) {
-				for (int z = 0; z < (int) 4; z++) {
-					for (int x2 = 0; x2 < (int) 4; x2++) {
-						if (world.func_180495_p(new BlockPos(x1 + (int) x2, y1 + (int) y + 1, z1 + (int) z)).func_177230_c() != Blocks.field_150350_a)
+			for (int y = 0; y < 5; y++) {
+				for (int z = 0; z < 4; z++) {
+					for (int x = 0; x < 4; x++) {
+						if (world.func_180495_p(new BlockPos(x1 + x, y1 + y + 1, z1 + z)).func_177230_c() != Blocks.field_150350_a)
 							flag = false;
 					}
 				}
@@ -217,8 +216,8 @@ public class mcreator_spawniceshelter {
 				world.func_180501_a(new BlockPos(x1 + 3, y1 + 5, z1 + 3), Block.func_149729_e(174).func_176203_a(0), 3);
 			}
 			// Takes one of this item from the player's inventory only when the shelter was built.
-			if (flag && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(item, -1, 1, null);
+			if (flag)
+				entity.field_71071_by.func_174925_a(item, -1, 1, null);
 			// Returns PASS after building, so the regular use handling still runs afterwards.
 			return EnumActionResult.PASS;
 		}
