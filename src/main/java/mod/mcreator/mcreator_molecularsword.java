@@ -48,10 +48,10 @@ public class mcreator_molecularsword
 			// The recipe is registered on both sides, outside the client check. It yields one of
 			// this item. Keys '2' and '4' map to the same stack with metadata 1, and '6' maps to a
 			// different item.
-			GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XX2", "X4X", "6XX",
-					Character.valueOf('2'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
-					Character.valueOf('4'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
-					Character.valueOf('6'), Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XX2", "X4X", "6XX",
+					'2', new ItemStack(Items.field_151144_bL, 1, 1),
+					'4', new ItemStack(Items.field_151144_bL, 1, 1),
+					'6', Items.field_151055_y });
 		}
 	}
 
@@ -135,12 +135,11 @@ public class mcreator_molecularsword
 
 		/**
 		 * Builds a fixed structure of 90 blocks relative to the clicked position on every use. The
-		 * side, hit offsets, hand and power are not taken into account.
+		 * side, hit offsets and hand are not taken into account.
 		 */
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 		{
-			float power = (float) 1.0;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -350,15 +349,12 @@ public class mcreator_molecularsword
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)
 		{
-			int x = (int) target.field_70165_t;
-			int y = (int) target.field_70163_u;
-			int z = (int) target.field_70161_v;
 			// target is already declared as EntityLivingBase, so this test passes for any non-null
 			// target.
 			if (target instanceof EntityLivingBase)
-				((EntityLivingBase) target).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000));
+				target.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000));
 			// The effect is applied before the damage, so it is already active when the hit lands.
-			target.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			target.func_70097_a(DamageSource.field_76377_j, 3);
 			return true;
 		}
 
