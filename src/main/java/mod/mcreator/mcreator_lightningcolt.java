@@ -183,12 +183,8 @@ public class mcreator_lightningcolt {
                 }
                 // Every shot gives the shooter 1000 ticks of each effect, and each new shot
                 // refreshes the duration.
-                if (entity instanceof EntityLivingBase) {
-                    entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000));
-                }
-                if (entity instanceof EntityLivingBase) {
-                    entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000));
-                }
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000));
             }
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
         }

@@ -157,11 +157,8 @@ public class mcreator_machinegun {
                     if (!world.field_72995_K) {
                         world.func_72838_d(entityarrow);
                     }
-                    // This is always true for a player, and it refreshes a 1000-tick effect on
-                    // every shot.
-                    if (entityplayer instanceof EntityLivingBase) {
-                        entityplayer.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000));
-                    }
+                    // This refreshes a 1000-tick effect on every shot.
+                    entityplayer.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000));
                 }
             }
         }

@@ -349,10 +349,7 @@ public class mcreator_molecularsword
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)
 		{
-			// target is already declared as EntityLivingBase, so this test passes for any non-null
-			// target.
-			if (target instanceof EntityLivingBase)
-				target.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000));
+			target.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000));
 			// The effect is applied before the damage, so it is already active when the hit lands.
 			target.func_70097_a(DamageSource.field_76377_j, 3);
 			return true;

@@ -97,10 +97,8 @@ public class mcreator_swordoftime {
 			// Sets the world time to zero on every right click, for all players in that world.
 			world.func_72877_b(0L);
 
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10000));
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10000));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10000));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10000));
 
 			// PASS leaves the stack unchanged and lets other handlers still act on the click.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
@@ -108,13 +106,11 @@ public class mcreator_swordoftime {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1000));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1000));
 			// Damage is applied between the two effects, so the first effect is already on the
 			// target when it is hit.
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1000));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1000));
 			// Returning true reports the hit as handled; the stack takes no durability loss here.
 			return true;
 		}

@@ -125,8 +125,7 @@ public class mcreator_telepathicwand {
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float x, float y, float z, EnumHand hand) {
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1000));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1000));
 			
 			return EnumActionResult.PASS;
 		}
@@ -134,10 +133,8 @@ public class mcreator_telepathicwand {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			// Both effects last 1000 ticks and are applied before the damage of 3.
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1000));
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1000));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1000));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1000));
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 			return true;
 		}

@@ -95,8 +95,7 @@ public class mcreator_tkwand {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
 			// Effect lasts 250 ticks.
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250));
 			// Clearing fall distance means a fall already in progress deals no damage on landing.
 			entity.field_70143_R = 0;
 
@@ -106,8 +105,7 @@ public class mcreator_tkwand {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float x, float y, float z, EnumHand hand) {
 			// Clicking a block applies the 250 tick effect to the user instead of a target.
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 250));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 250));
 			
 			return EnumActionResult.PASS;
 		}
@@ -116,8 +114,7 @@ public class mcreator_tkwand {
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			// Damage comes first, then the 10000 tick effect on the struck entity.
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
-			if (entity instanceof EntityLivingBase)
-				entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10000));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10000));
 			return true;
 		}
 
